@@ -1,0 +1,3 @@
+package soa.sca.samples.candystore;
+
+public record Entry<K, V>(K key, V value) {}

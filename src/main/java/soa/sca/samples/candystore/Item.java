@@ -1,0 +1,3 @@
+package soa.sca.samples.candystore;
+
+public record Item(String name, double price) {}
